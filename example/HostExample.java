@@ -3,6 +3,7 @@
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import java.lang.ref.WeakReference;
@@ -59,8 +60,8 @@ public class HostExample
 		for (Class holder : RECYCLER_HOLDERS) {
 			TextView view = new TextView (RuntimeEnvironment.getApplication ());
 			view.setText ("time card " + ++item);
-			Object h = holder.getConstructor (View.class).newInstance (view);
-			System.out.println (holder.getSimpleName () + " holds \"" + ((TextView) ((android.support.v7.widget.RecyclerView.ViewHolder) h).itemView).getText () + "\", managed peer " + TypeManager.managedPeerOf (h).typeName);
+			RecyclerView.ViewHolder h = (RecyclerView.ViewHolder) holder.getConstructor (View.class).newInstance (view);
+			System.out.println (holder.getSimpleName () + " holds \"" + ((TextView) h.itemView).getText () + "\", managed peer " + TypeManager.managedPeerOf (h).typeName);
 		}
 		for (Class holder : OBJECT_HOLDERS)
 			System.out.println (holder.getSimpleName () + ", managed peer " + TypeManager.managedPeerOf (holder.getConstructor ().newInstance ()).typeName);
